@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -96,5 +97,21 @@ public class ScreensTest {
         WebView webView = (WebView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertEquals("Jamming", detail.getTitle().toString());
+    }
+
+    @Test
+    public void launcherRowsOpenTheirSubjectWithItsTopicLevel() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("in.velrito.dsp");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity launcher = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ListView listView = launcher.findViewById(R.id.list_item);
+        assertEquals(SUBJECTS.length, listView.getAdapter().getCount());
+        for (int row = 0; row < SUBJECTS.length; row++) {
+            shadowOf(listView).performItemClick(row);
+            Intent started = shadowOf(launcher).getNextStartedActivity();
+            assertEquals(((Class<?>) SUBJECTS[row][0]).getName(), started.getComponent().getClassName());
+            assertEquals(listView.getAdapter().getItem(row), started.getStringExtra("topic_level"));
+        }
     }
 }
