@@ -14,6 +14,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAdsInitProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +102,9 @@ public class ScreensTest {
 
     @Test
     public void launcherRowsOpenTheirSubjectWithItsTopicLevel() {
+        // A merged manifest registers the ads library's init provider, which throws at start
+        // without an app id.
+        Robolectric.setupContentProvider(MobileAdsInitProvider.class);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("in.velrito.dsp");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
