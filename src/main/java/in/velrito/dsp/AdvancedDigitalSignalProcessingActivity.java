@@ -21,7 +21,7 @@ public class AdvancedDigitalSignalProcessingActivity extends AppCompatActivity {
      * which page opens for those titles. Each title must match the string in its click branch
      * character for character, or tapping it does nothing.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "Discrete random processes",
             "Ensemble Averaging",
             "Stationary Processes",
@@ -118,7 +118,7 @@ public class AdvancedDigitalSignalProcessingActivity extends AppCompatActivity {
         // Uses the one-resource ArrayAdapter constructor. The list_item row layout must therefore
         // be a TextView at its root, or the adapter throws when it builds a row. Each row shows
         // the array element's toString, which is the title itself.
-        final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         // The adapter is backed directly by the static array, so the list shows exactly those 60
         // titles in array order.
         listView.setAdapter(arrayAdapter);

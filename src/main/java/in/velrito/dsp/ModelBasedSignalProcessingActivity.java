@@ -31,7 +31,7 @@ public class ModelBasedSignalProcessingActivity extends AppCompatActivity {
      * "ARMAX Model" at index 4 opens 5.htm. Reordering, renaming or inserting a title means
      * updating its branch too, or that row opens the wrong page or nothing.
      */
-    static final String ic_engines[] = {
+    static final String topicNames[] = {
             "Signals Classification",
             "Signals Analysis",
             "Random Signals",
@@ -85,7 +85,7 @@ public class ModelBasedSignalProcessingActivity extends AppCompatActivity {
         // array order. Each row is inflated from R.layout.list_item, and with this constructor
         // ArrayAdapter needs that layout's root to be a TextView.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, ic_engines);
+                R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
         // Maps the tapped title to its bundled page and opens it in DetailActivity. The field
@@ -97,8 +97,8 @@ public class ModelBasedSignalProcessingActivity extends AppCompatActivity {
                 // Stays null when no branch matches the tapped title, and then the tap starts
                 // nothing.
                 Intent i = null;
-                // The adapter is built straight over ic_engines with no header rows, so the item
-                // at position is ic_engines[position] and position runs from 0 to 29.
+                // The adapter is built straight over topicNames with no header rows, so the item
+                // at position is topicNames[position] and position runs from 0 to 29.
                 selected = listView.getItemAtPosition(position).toString();
                 // Titles are compared with equals, so case, spacing and hyphens must match the
                 // array exactly. The branches are separate ifs rather than else-if, which works

@@ -25,7 +25,7 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
      * its index plus one. Renaming, recasing or reordering an entry here needs the same change in
      * the handler, or the tap silently opens nothing or the wrong page.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "History and application of radar",//1
             "Basic radar function",//2
             "Elements of pulsed radar",//3
@@ -78,17 +78,17 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String value = bundle.getString("topic_level");
         // The adapter wraps the static array directly, so the positions the list reports are
-        // indices into ic_engines.
+        // indices into topicNames.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 R.layout.list_item,
-                ic_engines);
+                topicNames);
 
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // The adapter holds the String objects from ic_engines, so toString gives back the
+                // The adapter holds the String objects from topicNames, so toString gives back the
                 // same title text the branches below compare against.
                 selected = listView.getItemAtPosition(position).toString();
                 // These checks are separate ifs, not an else-if chain, so every one is evaluated
@@ -101,7 +101,7 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
                     // one-based. For example, "Jamming" sits at position 11 and loads 12.htm.
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/radar_signal_processing/1.htm");
-                    // Because the adapter is backed by ic_engines, this is the same string as the
+                    // Because the adapter is backed by topicNames, this is the same string as the
                     // selected title.
                     intent.putExtra("value", adapter.getItem(position));
                     startActivity(intent);
@@ -344,7 +344,7 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
                 }
 
                 // This is the last entry, at index 29, which loads 30.htm. A topic appended to
-                // ic_engines needs its own branch here, plus a 31.htm asset, before a tap on it
+                // topicNames needs its own branch here, plus a 31.htm asset, before a tap on it
                 // does anything.
                 if (selected.equals("The ambiguity function")) {
                     Intent intent = new Intent(RadarSignalProcessingActivity.this, DetailActivity.class);

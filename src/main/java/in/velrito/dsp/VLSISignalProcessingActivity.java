@@ -32,7 +32,7 @@ public class VLSISignalProcessingActivity extends AppCompatActivity {
      * "PROPERTIES OF UNFOLDING" appears at both index 9 and index 11, and only the position tells
      * the two apart. The trailing comma is legal in a Java array initializer.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicNames = new String[] {
             "Digital signal processing and VLSI systems",
             "TYPICAL DSP ALGORITHMS",
             "DATA-FLOW GRAPH REPRESENTATIONS",
@@ -87,9 +87,9 @@ public class VLSISignalProcessingActivity extends AppCompatActivity {
         Bundle extras=getIntent().getExtras();
         String topic_level=extras.getString("topic_level");
 
-        // The adapter wraps ic_engines directly, so a row's position is its index in that array.
+        // The adapter wraps topicNames directly, so a row's position is its index in that array.
         // The position checks on the duplicate title rely on this.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         // One listener serves every row. The checks below are separate ifs rather than else-ifs.
         // Titles are unique apart from the position-guarded duplicate, so a tap starts at most one
@@ -181,7 +181,7 @@ public class VLSISignalProcessingActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the second copy of the duplicate title, at index 11, and it opens
-                // 12.htm; the copy at index 9 opens 10.htm. If either entry moves in ic_engines,
+                // 12.htm; the copy at index 9 opens 10.htm. If either entry moves in topicNames,
                 // both position checks must be updated, or that row opens nothing.
                 if (selected.equals("PROPERTIES OF UNFOLDING") && position == 11) {
                     Intent intent = new Intent(VLSISignalProcessingActivity.this, DetailActivity.class);

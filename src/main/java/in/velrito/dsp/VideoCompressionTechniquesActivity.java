@@ -34,7 +34,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
      * opens nothing or opens the wrong page. Spellings such as "Quanitization" and "Segmenation"
      * must stay identical in both places.
      */
-    static final String[] ic_engines = new String[]{
+    static final String[] topicNames = new String[]{
             "colour spaces",
             "spatial and temporal sampling",
             "Quantization",
@@ -94,7 +94,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
         // ArrayAdapter with only a layout resource binds each string to a view that must itself be
         // a TextView. R.layout.list_item therefore needs a TextView as its root, or the adapter
         // throws when rows are drawn.
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, ic_engines);
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 
@@ -104,7 +104,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
                 // The label is read back from the list rather than indexed straight from
-                // ic_engines. This keeps the lookup tied to whatever adapter the ListView holds.
+                // topicNames. This keeps the lookup tied to whatever adapter the ListView holds.
                 // The field is overwritten on every tap.
                 selected = (String) listView.getItemAtPosition(i).toString();
                 // The branches are separate ifs with no else, so every check runs on each tap.

@@ -35,11 +35,11 @@ public class ScreensTest {
     /** Each subject screen beside the titles it declares. */
     private static final Object[][] SUBJECTS = {
             {GeneralConceptsActivity.class, GeneralConceptsActivity.topicNames},
-            {AdvancedDigitalSignalProcessingActivity.class, AdvancedDigitalSignalProcessingActivity.ic_engines},
-            {ModelBasedSignalProcessingActivity.class, ModelBasedSignalProcessingActivity.ic_engines},
-            {RadarSignalProcessingActivity.class, RadarSignalProcessingActivity.ic_engines},
-            {VLSISignalProcessingActivity.class, VLSISignalProcessingActivity.ic_engines},
-            {VideoCompressionTechniquesActivity.class, VideoCompressionTechniquesActivity.ic_engines},
+            {AdvancedDigitalSignalProcessingActivity.class, AdvancedDigitalSignalProcessingActivity.topicNames},
+            {ModelBasedSignalProcessingActivity.class, ModelBasedSignalProcessingActivity.topicNames},
+            {RadarSignalProcessingActivity.class, RadarSignalProcessingActivity.topicNames},
+            {VLSISignalProcessingActivity.class, VLSISignalProcessingActivity.topicNames},
+            {VideoCompressionTechniquesActivity.class, VideoCompressionTechniquesActivity.topicNames},
     };
 
     @SuppressWarnings("unchecked")
