@@ -105,8 +105,8 @@ public class AdvancedDigitalSignalProcessingActivity extends AppCompatActivity {
         // loadAd call would then throw.
         setContentView(R.layout.activity_general_concepts);
         // Valid only after setContentView above. Called earlier, it finds no view.
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_main);
         // A default request with no extra targeting options.
         AdRequest adRequests = new AdRequest.Builder().build();
         // Loading is asynchronous. The list below is set up without waiting for the ad.

@@ -164,7 +164,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner is requested with a default AdRequest that has no extra targeting. loadAd
         // returns at once and the ad fills in later, so the list is usable whether or not an ad

@@ -73,8 +73,8 @@ public class ModelBasedSignalProcessingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         // Both this view and adView_main must exist in activity_general_concepts. findViewById
         // returns null for a missing id, and the later setAdapter or loadAd call would then throw.
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A default request with no extra targeting. The banner loads in the background and does
         // not hold up building the list below.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -70,8 +70,8 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
         // This layout must hold both list_item and adView_main, because the two lookups below are
         // dereferenced with no null check.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         // A new ad request is built and loaded on each onCreate, not cached across recreations.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

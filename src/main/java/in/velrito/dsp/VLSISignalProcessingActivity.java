@@ -77,7 +77,7 @@ public class VLSISignalProcessingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView)findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         //dynamic AdRequest
         AdRequest adRequest = new AdRequest.Builder().build();
         //loading the request

@@ -106,7 +106,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                 // The label is read back from the list rather than indexed straight from
                 // topicNames. This keeps the lookup tied to whatever adapter the ListView holds.
                 // The field is overwritten on every tap.
-                selected = (String) listView.getItemAtPosition(i).toString();
+                selected = listView.getItemAtPosition(i).toString();
                 // The branches are separate ifs with no else, so every check runs on each tap.
                 // Exactly one fires only because all labels are distinct. A duplicated label would
                 // start DetailActivity twice, and a label with no branch starts nothing. Matching
@@ -121,7 +121,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     // This is the same row the ListView reported, so the value always equals
                     // selected. It is passed separately so DetailActivity gets the label that is
                     // shown.
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -129,7 +129,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -137,7 +137,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -145,7 +145,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -153,7 +153,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -161,7 +161,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -169,7 +169,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -177,7 +177,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -185,7 +185,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -193,7 +193,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -201,7 +201,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -209,7 +209,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -217,7 +217,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -225,7 +225,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -233,7 +233,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -241,7 +241,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -249,7 +249,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -257,7 +257,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -265,7 +265,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -273,7 +273,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -281,7 +281,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -289,7 +289,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -297,7 +297,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -305,7 +305,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -313,7 +313,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -321,7 +321,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -329,7 +329,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -337,7 +337,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -345,7 +345,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
@@ -353,7 +353,7 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
 
                     startActivity(intent);
                 }
