@@ -108,9 +108,9 @@ public class AdvancedDigitalSignalProcessingActivity extends AppCompatActivity {
         listView = findViewById(R.id.list_item);
         AdView adView = findViewById(R.id.adView_main);
         // A default request with no extra targeting options.
-        AdRequest adRequests = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. The list below is set up without waiting for the ad.
-        adView.loadAd(adRequests);
+        adView.loadAd(adRequest);
         // getExtras returns null when the starting intent carries no extras at all. In that case
         // the next line throws, so this screen has to be launched with at least one extra.
         final Bundle bundle = getIntent().getExtras();

@@ -76,7 +76,7 @@ public class RadarSignalProcessingActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();
-        String value = bundle.getString("topic_level");
+        String topic_level = bundle.getString("topic_level");
         // The adapter wraps the static array directly, so the positions the list reports are
         // indices into topicNames.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

@@ -102,11 +102,11 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
         // row view and the long id are not consulted.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The label is read back from the list rather than indexed straight from
                 // topicNames. This keeps the lookup tied to whatever adapter the ListView holds.
                 // The field is overwritten on every tap.
-                selected = listView.getItemAtPosition(i).toString();
+                selected = listView.getItemAtPosition(position).toString();
                 // The branches are separate ifs with no else, so every check runs on each tap.
                 // Exactly one fires only because all labels are distinct. A duplicated label would
                 // start DetailActivity twice, and a label with no branch starts nothing. Matching
@@ -116,244 +116,244 @@ public class VideoCompressionTechniquesActivity extends AppCompatActivity {
                     // For the "DCT" row at position 7 this sends id 7, url ".../8.htm" and value
                     // "DCT". The id is the list position, not the file number, so the two always
                     // differ by one.
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/1.htm");
                     // This is the same row the ListView reported, so the value always equals
                     // selected. It is passed separately so DetailActivity gets the label that is
                     // shown.
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("spatial and temporal sampling")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/2.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Quantization")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/3.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Uniform Scalar Quanitization")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/4.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Non Uniform Quantization")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/5.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Transform Representation")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/6.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("2D_DFT")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/7.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("DCT")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/8.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("2D Forward and Inverse Discrete Wavelet Transform")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/9.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Spatial Redundancy Reduction")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/10.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Predictive Coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/11.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Transform Coding Techniques")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/12.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Variable-Length Codes")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/13.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Huffman coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/14.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Arithmetic Coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/15.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Run-Length Coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/16.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Still Image Compression")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/17.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("JPEG")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/18.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Inter-frame Coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/19.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("I-P-B Frames")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/20.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Motion Estimation")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/21.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Motion estimation with Half Pixel Precision")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/22.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Bidirectional motion estimation in a motion video compression system")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/23.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("MPEG-2")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/24.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Scalability")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/25.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Coding for Video Conferencing")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/26.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Overview of H.261")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/27.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Coding in H.263")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/28.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("Segmenation")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/29.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
                 if (selected.equals("shape Coding")) {
                     final Intent intent = new Intent(VideoCompressionTechniquesActivity.this, DetailActivity.class);
-                    intent.putExtra("id", i);
+                    intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/video_compression_techniques/30.htm");
-                    intent.putExtra("value", adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(position));
 
                     startActivity(intent);
                 }
